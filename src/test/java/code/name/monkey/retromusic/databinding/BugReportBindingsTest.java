@@ -1,0 +1,31 @@
+package code.name.monkey.retromusic.databinding;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+
+/** Each binding of the bug report cards binds its own layout. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class BugReportBindingsTest {
+  private final String binding;
+
+  public BugReportBindingsTest(String binding) {
+    this.binding = binding;
+  }
+
+  @Parameters(name = "{0}")
+  public static List<String> bindings() {
+    return Arrays.asList(
+        "BugReportCardDeviceInfoBinding",
+        "BugReportCardReportBinding");
+  }
+
+  @Test
+  public void bindsItsLayout() throws Exception {
+    BindingCheck.check(binding);
+  }
+}
