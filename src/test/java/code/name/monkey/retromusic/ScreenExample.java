@@ -7,12 +7,12 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
+import code.name.monkey.retromusic.databinding.BindingCheck;
+
 import java.lang.reflect.Field;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -36,12 +36,10 @@ public class ScreenExample {
       System.out.println(screen + " is no binding class in code.name.monkey.retromusic.databinding");
       fail("no binding class " + screen);
     }
-    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    String layout = screen.replaceAll("Binding$", "").replaceAll("(.)([A-Z])", "$1_$2")
-        .toLowerCase(Locale.ROOT);
-    int layoutId = activity.getResources().getIdentifier(layout, "layout", activity.getPackageName());
+    AppCompatActivity activity = BindingCheck.activity();
+    String layout = BindingCheck.layoutOf(screen);
     // As a fragment's onCreateView: inflated without attaching, then bound.
-    View root = activity.getLayoutInflater().inflate(layoutId, null, false);
+    View root = BindingCheck.inflate(activity, layout);
     Object bound = binding.getMethod("bind", View.class).invoke(null, root);
     activity.setContentView(root);
 

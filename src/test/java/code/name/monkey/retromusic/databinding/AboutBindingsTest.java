@@ -3,18 +3,15 @@ package code.name.monkey.retromusic.databinding;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** Each binding of the about screen and its cards binds its own layout. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class AboutBindingsTest {
-  private final String binding;
-
+public class AboutBindingsTest extends BindingRows {
   public AboutBindingsTest(String binding) {
-    this.binding = binding;
+    super(binding);
   }
 
   @Parameters(name = "{0}")
@@ -26,10 +23,5 @@ public class AboutBindingsTest {
         "CardOtherBinding",
         "CardRetroInfoBinding",
         "CardSocialBinding");
-  }
-
-  @Test
-  public void bindsItsLayout() throws Exception {
-    BindingCheck.check(binding);
   }
 }

@@ -3,18 +3,15 @@ package code.name.monkey.retromusic.databinding;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** Each binding of the activities and the playlist dialog binds its own layout. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ActivityBindingsTest {
-  private final String binding;
-
+public class ActivityBindingsTest extends BindingRows {
   public ActivityBindingsTest(String binding) {
-    this.binding = binding;
+    super(binding);
   }
 
   @Parameters(name = "{0}")
@@ -25,10 +22,5 @@ public class ActivityBindingsTest {
         "ActivityUserInfoBinding",
         "ActivityWhatsNewBinding",
         "DialogPlaylistBinding");
-  }
-
-  @Test
-  public void bindsItsLayout() throws Exception {
-    BindingCheck.check(binding);
   }
 }

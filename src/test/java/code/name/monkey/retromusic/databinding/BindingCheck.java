@@ -20,7 +20,7 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 
 /** Binds a class's own layout in an activity and checks each field against the id it looks up. */
-final class BindingCheck {
+public final class BindingCheck {
   private static final String ROOT = "<root>";
 
   /** Fields whose id is not their own name in snake or camel case; ROOT for the root itself. */
@@ -61,17 +61,17 @@ final class BindingCheck {
 
   private BindingCheck() {}
 
-  static AppCompatActivity activity() {
+  public static AppCompatActivity activity() {
     return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
   }
 
   /** Inflates the layout named after the binding class, detached, as a fragment would. */
-  static View inflate(AppCompatActivity activity, String layout) {
+  public static View inflate(AppCompatActivity activity, String layout) {
     int id = activity.getResources().getIdentifier(layout, "layout", activity.getPackageName());
     return activity.getLayoutInflater().inflate(id, null, false);
   }
 
-  static String layoutOf(String binding) {
+  public static String layoutOf(String binding) {
     return binding.replaceAll("Binding$", "").replaceAll("(.)([A-Z])", "$1_$2")
         .toLowerCase(Locale.ROOT);
   }

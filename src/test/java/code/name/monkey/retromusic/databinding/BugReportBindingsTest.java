@@ -3,18 +3,15 @@ package code.name.monkey.retromusic.databinding;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** Each binding of the bug report cards binds its own layout. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class BugReportBindingsTest {
-  private final String binding;
-
+public class BugReportBindingsTest extends BindingRows {
   public BugReportBindingsTest(String binding) {
-    this.binding = binding;
+    super(binding);
   }
 
   @Parameters(name = "{0}")
@@ -22,10 +19,5 @@ public class BugReportBindingsTest {
     return Arrays.asList(
         "BugReportCardDeviceInfoBinding",
         "BugReportCardReportBinding");
-  }
-
-  @Test
-  public void bindsItsLayout() throws Exception {
-    BindingCheck.check(binding);
   }
 }

@@ -3,18 +3,15 @@ package code.name.monkey.retromusic.databinding;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** Each binding of the player controls binds its own layout. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ControlsBindingsTest {
-  private final String binding;
-
+public class ControlsBindingsTest extends BindingRows {
   public ControlsBindingsTest(String binding) {
-    this.binding = binding;
+    super(binding);
   }
 
   @Parameters(name = "{0}")
@@ -37,10 +34,5 @@ public class ControlsBindingsTest {
         "FragmentPlayerPlaybackControlsBinding",
         "FragmentSimpleControlsFragmentBinding",
         "FragmentTinyControlsFragmentBinding");
-  }
-
-  @Test
-  public void bindsItsLayout() throws Exception {
-    BindingCheck.check(binding);
   }
 }

@@ -3,18 +3,15 @@ package code.name.monkey.retromusic.databinding;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** Each binding of the lyrics, volume, mini player and album cover views binds its own layout. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class LyricsBindingsTest {
-  private final String binding;
-
+public class LyricsBindingsTest extends BindingRows {
   public LyricsBindingsTest(String binding) {
-    this.binding = binding;
+    super(binding);
   }
 
   @Parameters(name = "{0}")
@@ -25,10 +22,5 @@ public class LyricsBindingsTest {
         "FragmentVolumeBinding",
         "FragmentMiniPlayerBinding",
         "FragmentPlayerAlbumCoverBinding");
-  }
-
-  @Test
-  public void bindsItsLayout() throws Exception {
-    BindingCheck.check(binding);
   }
 }

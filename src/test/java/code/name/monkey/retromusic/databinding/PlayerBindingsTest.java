@@ -3,18 +3,15 @@ package code.name.monkey.retromusic.databinding;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** Each binding of the player screens binds its own layout. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class PlayerBindingsTest {
-  private final String binding;
-
+public class PlayerBindingsTest extends BindingRows {
   public PlayerBindingsTest(String binding) {
-    this.binding = binding;
+    super(binding);
   }
 
   @Parameters(name = "{0}")
@@ -38,10 +35,5 @@ public class PlayerBindingsTest {
         "FragmentPlayerBinding",
         "FragmentSimplePlayerBinding",
         "FragmentTinyPlayerBinding");
-  }
-
-  @Test
-  public void bindsItsLayout() throws Exception {
-    BindingCheck.check(binding);
   }
 }

@@ -3,18 +3,15 @@ package code.name.monkey.retromusic.databinding;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** Each binding of the home, library, search, settings and details screens binds its own layout. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreenBindingsTest {
-  private final String binding;
-
+public class ScreenBindingsTest extends BindingRows {
   public ScreenBindingsTest(String binding) {
-    this.binding = binding;
+    super(binding);
   }
 
   @Parameters(name = "{0}")
@@ -31,10 +28,5 @@ public class ScreenBindingsTest {
         "FragmentArtistDetailsBinding",
         "FragmentArtistContentBinding",
         "FragmentPlaylistDetailBinding");
-  }
-
-  @Test
-  public void bindsItsLayout() throws Exception {
-    BindingCheck.check(binding);
   }
 }
