@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.os.Parcelable;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -76,5 +78,14 @@ public class BindRulesTest {
         FragmentVolumeBinding.inflate(activity.getLayoutInflater(), parent, true);
     assertEquals(1, parent.getChildCount());
     assertSame(attached.getRoot(), parent.getChildAt(0));
+  }
+
+  @Test
+  public void rootKeptAsAFieldSavesItsState() {
+    FragmentMainSettingsBinding binding =
+        FragmentMainSettingsBinding.bind(BindingCheck.inflate(activity, "fragment_main_settings"));
+    SparseArray<Parcelable> state = new SparseArray<>();
+    binding.getRoot().saveHierarchyState(state);
+    assertNotNull(state.get(binding.scrollView.getId()));
   }
 }

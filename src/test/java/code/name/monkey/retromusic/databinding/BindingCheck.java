@@ -21,16 +21,12 @@ import org.robolectric.Robolectric;
 
 /** Binds a class's own layout in an activity and checks each field against the id it looks up. */
 public final class BindingCheck {
-  private static final String ROOT = "<root>";
-
-  /** Fields whose id is not their own name in snake or camel case; ROOT for the root itself. */
+  /** Fields whose id is not their own name in snake or camel case. */
   private static final Map<String, String> IDS = new HashMap<>();
 
   static {
     String[] table = {
-      "ActivityShareInstagramBinding.rootCoordinator", ROOT,
       "FragmentAboutBinding.content", "about_content",
-      "FragmentAboutBinding.scrollView", ROOT,
       "FragmentAboutContentBinding.card1", "card_credit",
       "FragmentAboutContentBinding.card2", "card_retro_info",
       "FragmentAboutContentBinding.card3", "card_social",
@@ -40,19 +36,15 @@ public final class BindingCheck {
       "FragmentGradientPlayerBinding.playerAlbumCover", "playerAlbumCoverFragment",
       "FragmentGradientPlayerBinding.statusBar", "status_bar_layout",
       "FragmentHomePlayerBinding.playerAlbumCover", "playerAlbumCoverFragment",
-      "FragmentLibraryBinding.coordinator", ROOT,
       "FragmentLockScreenPlaybackControlsBinding.songText", "text",
       "FragmentLockScreenPlaybackControlsBinding.titleText", "title",
       "FragmentMainRecyclerBinding.emptyView", "empty",
-      "FragmentMainSettingsBinding.scrollView", ROOT,
       "FragmentMainSettingsBinding.summaryText", "text",
       "FragmentMainSettingsBinding.titleText", "title",
       "FragmentMaterialPlaybackControlsBinding.songText", "text",
       "FragmentMaterialPlaybackControlsBinding.titleText", "title",
       "FragmentMiniPlayerBinding.progressIndicator", "progressBar",
       "FragmentNormalLyricsBinding.lyricsContainer", "nomal_lyrics_container",
-      "FragmentPlaylistDetailBinding.coordinator", ROOT,
-      "FragmentSyncedLyricsBinding.container", ROOT,
     };
     for (int i = 0; i < table.length; i += 2) {
       IDS.put(table[i], table[i + 1]);
@@ -98,10 +90,6 @@ public final class BindingCheck {
       Object value = field.get(binding);
       View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
       String id = IDS.get(name + "." + field.getName());
-      if (ROOT.equals(id)) {
-        assertSame(field.getName(), root, view);
-        continue;
-      }
       assertNotNull(field.getName(), view);
       String entry = activity.getResources().getResourceEntryName(view.getId());
       assertEquals(field.getName(), id == null ? field.getName() : id,
