@@ -177,7 +177,7 @@ public final class ActivityShareInstagramBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityShareInstagramBinding((CoordinatorLayout) rootView, appIcon, appName,
+      return new ActivityShareInstagramBinding(rootCoordinator, appIcon, appName,
           rootCoordinator, image, imageContainerCard, mainContent, shareButton, shareText,
           shareTitle, statusBar, toolbar);
     }

@@ -52,7 +52,7 @@ public final class FragmentAboutBinding implements ViewBinding {
       // scrollView and rootView are the same object, so both fields refer to one view.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      return new FragmentAboutBinding((NestedScrollView) rootView, content, scrollView);
+      return new FragmentAboutBinding(scrollView, content, scrollView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

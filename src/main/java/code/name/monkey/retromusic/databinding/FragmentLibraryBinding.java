@@ -101,7 +101,7 @@ public final class FragmentLibraryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLibraryBinding((CoordinatorLayout) rootView, appBarLayout, appNameText,
+      return new FragmentLibraryBinding(coordinator, appBarLayout, appNameText,
           cabStub, fragmentContainer, coordinator, toolbar);
     }
     // Only reached after a break, so id holds the unresolved lookup.

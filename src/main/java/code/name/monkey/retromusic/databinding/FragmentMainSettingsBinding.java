@@ -220,7 +220,7 @@ public final class FragmentMainSettingsBinding implements ViewBinding {
       }
 
       // scrollView and rootView are passed as the same object.
-      return new FragmentMainSettingsBinding((NestedScrollView) rootView, aboutSettings,
+      return new FragmentMainSettingsBinding(scrollView, aboutSettings,
           audioSettings, buyPremium, buyProContainer, diamondIcon, divider, generalSettings,
           imageSettings, notificationSettings, nowPlayingSettings, otherSettings,
           personalizeSettings, scrollView, summaryText, titleText);

@@ -140,7 +140,7 @@ public final class FragmentPlaylistDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentPlaylistDetailBinding((CoordinatorLayout) rootView, appBarLayout, cabStub,
+      return new FragmentPlaylistDetailBinding(coordinator, appBarLayout, cabStub,
           coordinator, empty, emptyEmoji, emptyText, progressIndicator, recyclerView, toolbar);
     }
     // getResourceName turns the failed id into its readable resource name for the error message.

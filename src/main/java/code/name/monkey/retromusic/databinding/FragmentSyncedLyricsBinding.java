@@ -50,6 +50,6 @@ public final class FragmentSyncedLyricsBinding implements ViewBinding {
     // Throws ClassCastException if the layout root is not a FrameLayout.
     FrameLayout container = (FrameLayout) rootView;
 
-    return new FragmentSyncedLyricsBinding((FrameLayout) rootView, lyricsView, container);
+    return new FragmentSyncedLyricsBinding(container, lyricsView, container);
   }
 }
